@@ -134,7 +134,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
 
         holder.imageView.setImageResource(modelList.get(position).getPhoto());
         holder.imageView.setImageTintMode(PorterDuff.Mode.SRC_IN);
-        holder.imageView.setColorFilter(R.color.white);
+        holder.imageView.setColorFilter(context.getColor(R.color.white));
 
         holder.title.setText(modelList.get(position).getTitle());
         holder.desc.setText(modelList.get(position).getDescription());
