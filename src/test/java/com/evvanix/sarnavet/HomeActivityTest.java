@@ -33,6 +33,7 @@ public class HomeActivityTest {
     @Before
     public void launch() {
         MainActivity.intercounter = 0;
+        MyAdapter.pos = 0;
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         list = activity.findViewById(R.id.recyclerView);
     }
