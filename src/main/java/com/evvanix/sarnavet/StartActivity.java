@@ -30,7 +30,7 @@ import com.evvanix.sarnavet.databinding.ActivityStartBinding;
 public class StartActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private NativeAd nativeAd1;
+    private NativeAd mNativeAd;
     private View LoadingView;
     private boolean onResumeRun=false;
     /**
@@ -88,8 +88,8 @@ public class StartActivity extends AppCompatActivity {
     }
     private void loadBannerAd() {
         mAdView = findViewById(R.id.adView);
-        AdRequest adBuilder = new AdRequest.Builder().build();
-        mAdView.loadAd(adBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -124,7 +124,7 @@ public class StartActivity extends AppCompatActivity {
                     public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Kept so onDestroy can release it. If the activity is already destroyed
                         // when the ad arrives, the ad is released at once and no view is touched.
-                        nativeAd1 = nativeAd;
+                        mNativeAd = nativeAd;
                         if (isDestroyed()) {
                             nativeAd.destroy();
                         }
@@ -205,6 +205,6 @@ public class StartActivity extends AppCompatActivity {
         super.onDestroy();
         // Releases the banner and the last native ad together with the activity.
         if (mAdView!=null) mAdView.destroy();
-        if (nativeAd1!=null) nativeAd1.destroy();
+        if (mNativeAd!=null) mNativeAd.destroy();
     }
 }
