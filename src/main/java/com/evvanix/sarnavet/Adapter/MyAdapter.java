@@ -54,8 +54,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
     /**
      * Remembers the tapped row while the ad is on screen, so the dismiss callback can open it.
      */
-    ViewHolder c_holder;
-    int c_position;
+    ViewHolder clickedHolder;
+    int clickedPosition;
 
     public class ViewHolder extends RecyclerView.ViewHolder{
 
@@ -110,7 +110,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Opens the row saved at tap time, once the ad is closed.
-                        clickEvent(c_position, c_holder);
+                        clickEvent(clickedPosition, clickedHolder);
                     }
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {}
@@ -149,8 +149,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
                         mInterstitialAd.show(activity);
                         MainActivity.intercounter=0;
                         // Saved for onAdDismissedFullScreenContent, which opens this row.
-                        c_holder = holder;
-                        c_position = position;
+                        clickedHolder = holder;
+                        clickedPosition = position;
                     }
                     else clickEvent(position,holder);
                 }
@@ -167,8 +167,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
                     if (mInterstitialAd!=null) {
                         mInterstitialAd.show(activity);
                         MainActivity.intercounter=0;
-                        c_holder = holder;
-                        c_position = position;
+                        clickedHolder = holder;
+                        clickedPosition = position;
                     }
                     else clickEvent(position,holder);
                 }
